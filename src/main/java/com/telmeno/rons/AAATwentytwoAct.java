@@ -1,0 +1,53 @@
+package com.telmeno.rons;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import java.io.IOException;
+
+/**
+ * Opened from the mAAAAct grid at position 21. The same drawable, pic22, is both shown here and
+ * set as wallpaper, so change both references together.
+ */
+public class AAATwentytwoAct extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or the lookups below return null.
+        setContentView(R.layout.aaatwentytwo);
+        //Display message on screen
+        Toast.makeText(getBaseContext(), "Coyote Village Corn Grinding Stones", Toast.LENGTH_SHORT).show();
+
+        ImageView aaatwentytwoimg1 = (ImageView) findViewById(R.id.aaatwentytwo_image);   //Image view
+        aaatwentytwoimg1.setBackgroundResource(R.drawable.pic22);     //Assign img as background
+
+        /************ OnClick *******************/
+        Button aaatwentytwoBtn1 = (Button) findViewById(R.id.aaatwentytwo_btn);   //Create generate set wallp btn
+        aaatwentytwoBtn1.setOnClickListener(new View.OnClickListener() {
+
+                    public void onClick(View view) {
+                        // Set the wallpaper based on a drawable.
+                        Bitmap bitmap1 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.pic22));
+                        try
+                        {
+                            // If writing the wallpaper throws IOException, the success toast is
+                            // skipped and only a stack trace is printed.
+                            getApplicationContext().setWallpaper(bitmap1);
+                            Toast.makeText(getBaseContext(), "Mesa Verde Park now beautifies your wall!", Toast.LENGTH_SHORT).show();
+                        } catch (IOException e)
+                        {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+
+    }
+}
