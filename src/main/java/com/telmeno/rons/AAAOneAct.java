@@ -1,0 +1,46 @@
+package com.telmeno.rons;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import java.io.IOException;
+
+public class AAAOneAct extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.aaaone);
+		//Display message on screen
+		Toast.makeText(getBaseContext(), "Cliff Palace Overlook", Toast.LENGTH_SHORT).show();
+
+		ImageView aaaoneimg1 = (ImageView) findViewById(R.id.aaaone_image);   //Image view
+		aaaoneimg1.setBackgroundResource(R.drawable.pic1);     //Assign img as background
+
+		/************ OnClick *******************/
+		Button aaaoneBtn1 = (Button) findViewById(R.id.aaaone_btn);   //Create generate set wallp btn
+		aaaoneBtn1.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View view) {
+				// Set the wallpaper based on a drawable.
+				Bitmap bitmap1 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.pic1));
+				try
+				{
+					getApplicationContext().setWallpaper(bitmap1);
+					Toast.makeText(getBaseContext(), "Mesa Verde Park now beautifies your wall!", Toast.LENGTH_SHORT).show();
+				} catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
+		});
+
+	}
+}
