@@ -20,9 +20,9 @@ class Eula {
             return;
         }
         String text = null;
-        try {
-            //Read the agreement's text from the assets
-            text = new Scanner(activity.getAssets().open("EULA"), "UTF-8").useDelimiter("\\A").next();
+        //Read the agreement's text from the assets
+        try (Scanner scanner = new Scanner(activity.getAssets().open("EULA"), "UTF-8")) {
+            text = scanner.useDelimiter("\\A").next();
         } catch (IOException e) {
             e.printStackTrace();
         }
