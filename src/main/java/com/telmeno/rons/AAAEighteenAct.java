@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class AAAEighteenAct extends Activity {
 
@@ -30,8 +31,9 @@ public class AAAEighteenAct extends Activity {
 
 			public void onClick(View view) {
 				// Set the wallpaper based on a drawable.
-				Bitmap bitmap1 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.pic18));
-				try
+				InputStream stream1 = getResources().openRawResource(R.drawable.pic18);
+				Bitmap bitmap1 = BitmapFactory.decodeStream(stream1);
+				try (stream1)
 				{
 					getApplicationContext().setWallpaper(bitmap1);
 					Toast.makeText(getBaseContext(), "Mesa Verde Park now beautifies your wall!", Toast.LENGTH_SHORT).show();

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Opened from the mAAAAct grid at position 20. The drawable pic21 is both shown here and set as
@@ -34,8 +35,9 @@ public class AAATwentyoneAct extends Activity {
 
 			public void onClick(View view) {
 				// Set the wallpaper based on a drawable.
-				Bitmap bitmap1 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.pic21));
-				try
+				InputStream stream1 = getResources().openRawResource(R.drawable.pic21);
+				Bitmap bitmap1 = BitmapFactory.decodeStream(stream1);
+				try (stream1)
 				{
 					// On IOException the success toast is skipped and only a stack trace is
 					// printed.

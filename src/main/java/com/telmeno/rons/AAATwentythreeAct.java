@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Opened from the mAAAAct grid at position 22. The same drawable, pic23, is both shown here and
@@ -35,8 +36,9 @@ public class AAATwentythreeAct extends Activity {
 
                     public void onClick(View view) {
                         // Set the wallpaper based on a drawable.
-                        Bitmap bitmap1 = BitmapFactory.decodeStream(getResources().openRawResource(R.drawable.pic23));
-                        try
+                        InputStream stream1 = getResources().openRawResource(R.drawable.pic23);
+                        Bitmap bitmap1 = BitmapFactory.decodeStream(stream1);
+                        try (stream1)
                         {
                             // If writing the wallpaper throws IOException, the success toast is
                             // skipped and only a stack trace is printed.

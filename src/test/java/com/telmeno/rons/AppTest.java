@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.View;
 import android.widget.GridView;
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -38,6 +41,13 @@ public class AppTest {
     private static Intent tap(mAAAAct grid, int cell) {
         ((GridView) grid.findViewById(R.id.gridview)).performItemClick(null, cell, cell);
         return shadowOf(grid).getNextStartedActivity();
+    }
+
+    /** Counts what the app's resources hold open: each unclosed resource stream adds one. */
+    private static int openStreams(Activity screen) throws Exception {
+        Field refs = AssetManager.class.getDeclaredField("mNumRefs");
+        refs.setAccessible(true);
+        return refs.getInt(screen.getResources().getAssets());
     }
 
     @Test
@@ -71,11 +81,15 @@ public class AppTest {
             captions.add(ShadowToast.getTextOfLatestToast());
 
             String name = type.getSimpleName().replace("Act", "").toLowerCase();
-            screen.findViewById(screen.getResources().getIdentifier(name + "_btn", "id", screen.getPackageName())).performClick();
+            View button = screen.findViewById(screen.getResources().getIdentifier(name + "_btn", "id", screen.getPackageName()));
+            button.performClick();
             int wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0);
             Bitmap picture = BitmapFactory.decodeResource(screen.getResources(), R.drawable.class.getField("pic" + (cell + 1)).getInt(null));
             assertEquals(picture.getPixel(0, 0), wallpaper);
             assertEquals("Mesa Verde Park now beautifies your wall!", ShadowToast.getTextOfLatestToast());
+            int open = openStreams(screen);
+            button.performClick();
+            assertEquals(type.getSimpleName() + " leaves a stream open on each tap", open, openStreams(screen));
             colours.add(wallpaper);
         }
         assertEquals(23, captions.size());
